@@ -4,5 +4,6 @@ import com.norberia.gomokoapp.utils.ApiStore
 import com.norberia.gomokoapp.utils.RetrofitUtils
 
 fun main(args: Array<String>) {
-    for (idcard in args) println(RetrofitUtils.client(ApiStore::class.java).check(idcard).blockingFirst().string())
+    val api = RetrofitUtils.client(ApiStore::class.java)
+    for (idcard in args) println(api.check(idcard).blockingFirst().string())
 }
