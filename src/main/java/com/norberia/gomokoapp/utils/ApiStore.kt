@@ -12,7 +12,7 @@ interface ApiStore {
      * body is returned raw.
      */
     @GET("account.php?ctl=User_Security&met=DescribeVerifyResult&typ=json")
-    fun check(@Query("user_idcard")url:String): Observable<ResponseBody>
+    fun check(@Query("user_idcard")idcard:String): Observable<ResponseBody>
 
 
 }
