@@ -20,7 +20,7 @@ object RetrofitUtils {
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
             .baseUrl(Api.URL)
-            .client(okhttpUtils)
+            .client(okHttpClient)
             .build()
 
     }
@@ -36,7 +36,7 @@ object RetrofitUtils {
      * This getter builds a new client on each read, but only the lazy block reads it, so one
      * client exists.
      */
-    private val okhttpUtils: OkHttpClient
+    private val okHttpClient: OkHttpClient
         get() = OkHttpClient.Builder()
             .addInterceptor(
                 HttpLoggingInterceptor(HttpLoggingInterceptor.Logger { }).setLevel(
